@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import org.bukkit.event.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -12,7 +11,7 @@ public class Bukkit {
 	public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
 
 	public void callEvent(Object event) throws Exception {
-		for (Method method : listener.getClass().getMethods())
+		for (java.lang.reflect.Method method : listener.getClass().getMethods())
 			if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
 	}
 }

@@ -2,6 +2,6 @@
 package org.bukkit;
 
 public enum Material {
-	DIAMOND, EMERALD;
+	AIR, DIAMOND;
 	public static Material matchMaterial(String name) { return valueOf(name); }
 }

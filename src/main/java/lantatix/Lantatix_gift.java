@@ -45,10 +45,10 @@ public class Lantatix_gift extends JavaPlugin implements Listener{
 	
 	@EventHandler
 	public void onPlayerGetAch(PlayerAchievementAwardedEvent event) {		
-		// firstEmpty gives -1 when no slot is free, so the gift is set on the cursor instead of
+		// firstEmpty gives -1 when no slot is free, so the gift is set on an empty cursor instead of
 		// the inventory.
-		if(event.getPlayer().getInventory().firstEmpty() == - 1) {//Check if the inventory is full
-			//Remove item from cursor and add
+		if(event.getPlayer().getInventory().firstEmpty() == - 1 && event.getPlayer().getItemOnCursor().getType() == Material.AIR) {//Check if the inventory is full
+			//Add item on cursor
 			ItemStack item = new ItemStack(Material.matchMaterial(getConfig().getString("Config.item.name").toUpperCase()), getConfig().getInt("Config.item.amount"));//Item config
 			event.getPlayer().setItemOnCursor(item); 
 			
